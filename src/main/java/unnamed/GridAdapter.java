@@ -26,9 +26,7 @@ public class GridAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// Always six cells, so items must hold at least offset + 6 entries, or get throws
-		// IndexOutOfBoundsException for the last cells.
-		return 6;
+		return Math.min(6, items.size() - offset);
 	}
 
 	@Override
