@@ -49,13 +49,13 @@ public class GridAdapter extends BaseAdapter {
 		if (convertView == null) {
 			new View(context);
 			convertView = inflater.inflate(R.layout.grid_single, null);
-			text = (TextView) convertView.findViewById(R.id.grid_text);
-			image = (ImageView) convertView.findViewById(R.id.grid_image);
-			// Cell position 0 to 5 maps to items[offset + position]; with offset 6, cell 2 shows
-			// items[8].
-			text.setText(items.get(offset + position).name);
-			ImageLoader.with(context).load(items.get(offset + position).getImage()).into(image);
 		}
+		text = (TextView) convertView.findViewById(R.id.grid_text);
+		image = (ImageView) convertView.findViewById(R.id.grid_image);
+		// Cell position 0 to 5 maps to items[offset + position]; with offset 6, cell 2 shows
+		// items[8].
+		text.setText(items.get(offset + position).name);
+		ImageLoader.with(context).load(items.get(offset + position).getImage()).into(image);
 		return convertView;
 	}
 }

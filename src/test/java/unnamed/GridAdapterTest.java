@@ -25,7 +25,7 @@ public class GridAdapterTest {
 		}
 		GridAdapter adapter = new GridAdapter(RuntimeEnvironment.getApplication(), items, 6);
 		assertEquals(2, adapter.getCount());
-		TextView text = (TextView) adapter.getView(1, null, null).findViewById(R.id.grid_text);
+		TextView text = (TextView) adapter.getView(1, adapter.getView(0, null, null), null).findViewById(R.id.grid_text);
 		assertEquals("item7", text.getText());
 	}
 }
