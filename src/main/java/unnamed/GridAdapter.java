@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import appzia.dev.documentManager.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ public class GridAdapter extends BaseAdapter {
 		// Cell position 0 to 5 maps to items[offset + position]; with offset 6, cell 2 shows
 		// items[8].
 		text.setText(items.get(offset + position).name);
-		ImageLoader.with(context).load(items.get(offset + position).getImage()).into(image);
+		Picasso.with(context).load(items.get(offset + position).getImage()).into(image);
 		return convertView;
 	}
 }

@@ -21,6 +21,7 @@ public class GridAdapterTest {
 		for (int i = 0; i < 8; i++) {
 			GridItem item = new GridItem();
 			item.name = "item" + i;
+			item.image = android.R.drawable.btn_star;
 			items.add(item);
 		}
 		GridAdapter adapter = new GridAdapter(RuntimeEnvironment.getApplication(), items, 6);
