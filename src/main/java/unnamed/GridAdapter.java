@@ -48,7 +48,6 @@ public class GridAdapter extends BaseAdapter {
 
 		inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
 		if (convertView == null) {
-			new View(context);
 			convertView = inflater.inflate(R.layout.grid_single, null);
 		}
 		text = (TextView) convertView.findViewById(R.id.grid_text);
